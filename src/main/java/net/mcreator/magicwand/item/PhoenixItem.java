@@ -1,0 +1,11 @@
+package net.mcreator.magicwand.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class PhoenixItem extends Item {
+	public PhoenixItem(Item.Properties properties) {
+		// Rarity only changes the name colour.
+		super(properties.rarity(Rarity.RARE));
+	}
+}
