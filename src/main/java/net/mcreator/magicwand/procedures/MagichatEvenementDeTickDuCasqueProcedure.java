@@ -1,0 +1,13 @@
+package net.mcreator.magicwand.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+
+public class MagichatEvenementDeTickDuCasqueProcedure {
+	public static void execute(Entity entity) {
+		if (entity instanceof Player _player)
+			_player.addEffect(new MobEffectInstance(MobEffects.NIGHT_VISION, 300, 0, false, false));
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.server.level
+
+import net.minecraft.world.level.*
+
+class ServerLevel : Level()

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.entity.player
+
+import net.minecraft.world.effect.*
+import net.minecraft.world.entity.*
+import net.minecraft.world.level.*
+
+open class Player(level: Level) : Entity(null, level) {
+	val effects = ArrayList<MobEffectInstance>()
+
+	fun addEffect(effect: MobEffectInstance) = effects.add(effect)
+}
