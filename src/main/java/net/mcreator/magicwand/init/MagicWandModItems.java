@@ -2,10 +2,10 @@ package net.mcreator.magicwand.init;
 
 import net.mcreator.magicwand.item.CapeItem;
 import net.mcreator.magicwand.item.DragonItem;
+import net.mcreator.magicwand.item.HeartlessWandItem;
 import net.mcreator.magicwand.item.MagichatItem;
 import net.mcreator.magicwand.item.PhoenixItem;
 import net.mcreator.magicwand.item.UniccItem;
-import net.mcreator.magicwand.item.WandwitouthheatrItem;
 import net.mcreator.magicwand.item.WizardiniteItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
@@ -15,7 +15,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 public class MagicWandModItems {
 	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems("magic_wand");
 	public static final DeferredHolder<Item, Item> MAGIC_WAND = REGISTRY.registerItem("magic_wand", Item::new);
-	public static final DeferredHolder<Item, Item> HEARTLESS_WAND = REGISTRY.registerItem("heartless_wand", WandwitouthheatrItem::new);
+	public static final DeferredHolder<Item, Item> HEARTLESS_WAND = REGISTRY.registerItem("heartless_wand", HeartlessWandItem::new);
 	public static final DeferredHolder<Item, Item> PHOENIX_FEATHER = REGISTRY.registerItem("phoenix_feather", PhoenixItem::new);
 	public static final DeferredHolder<Item, Item> DRAGON_GUTS = REGISTRY.registerItem("dragon_guts", DragonItem::new);
 	public static final DeferredHolder<Item, Item> UNICORN_HAIR = REGISTRY.registerItem("unicorn_hair", UniccItem::new);

@@ -2,8 +2,8 @@ package net.mcreator.magicwand.item;
 
 import net.minecraft.world.item.Item;
 
-public class WandwitouthheatrItem extends Item {
-	public WandwitouthheatrItem(Item.Properties properties) {
+public class HeartlessWandItem extends Item {
+	public HeartlessWandItem(Item.Properties properties) {
 		// Plain item with no behaviour beyond its properties.
 		super(properties);
 	}
