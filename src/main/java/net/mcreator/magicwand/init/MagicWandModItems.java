@@ -5,7 +5,7 @@ import net.mcreator.magicwand.item.DragonItem;
 import net.mcreator.magicwand.item.HeartlessWandItem;
 import net.mcreator.magicwand.item.MagichatItem;
 import net.mcreator.magicwand.item.PhoenixItem;
-import net.mcreator.magicwand.item.UniccItem;
+import net.mcreator.magicwand.item.UnicornItem;
 import net.mcreator.magicwand.item.WizardiniteItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
@@ -18,7 +18,7 @@ public class MagicWandModItems {
 	public static final DeferredHolder<Item, Item> HEARTLESS_WAND = REGISTRY.registerItem("heartless_wand", HeartlessWandItem::new);
 	public static final DeferredHolder<Item, Item> PHOENIX_FEATHER = REGISTRY.registerItem("phoenix_feather", PhoenixItem::new);
 	public static final DeferredHolder<Item, Item> DRAGON_GUTS = REGISTRY.registerItem("dragon_guts", DragonItem::new);
-	public static final DeferredHolder<Item, Item> UNICORN_HAIR = REGISTRY.registerItem("unicorn_hair", UniccItem::new);
+	public static final DeferredHolder<Item, Item> UNICORN_HAIR = REGISTRY.registerItem("unicorn_hair", UnicornItem::new);
 	public static final DeferredHolder<Item, Item> MAGICHAT_HELMET = REGISTRY.registerItem("magichat_helmet", MagichatItem.Helmet::new);
 	public static final DeferredHolder<Item, Item> CAPE_CHESTPLATE = REGISTRY.registerItem("cape_chestplate", CapeItem.Chestplate::new);
 	public static final DeferredHolder<Item, Item> WIZARDINITE = REGISTRY.registerItem("wizardinite", WizardiniteItem::new);
